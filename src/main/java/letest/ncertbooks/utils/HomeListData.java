@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
-import letest.ncertbooks.d.HomeItem;
+import letest.ncertbooks.model.HomeItem;
 
 /**
  * Static tables of home entries and their classes, built on first access and shared by every

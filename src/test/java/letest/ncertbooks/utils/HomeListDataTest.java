@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import letest.ncertbooks.d.HomeItem;
+import letest.ncertbooks.model.HomeItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeListDataTest {

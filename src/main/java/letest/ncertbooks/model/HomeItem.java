@@ -1,4 +1,4 @@
-package letest.ncertbooks.d;
+package letest.ncertbooks.model;
 
 /**
  * One home list entry: its id, title, icon and background drawables.
